@@ -1,0 +1,73 @@
+package com.galvovex.hsaelec.vopackage;
+
+import java.io.Serializable;
+
+/**
+ * 查询电子结算票据状态【请求DTO】
+ */
+public class QueryElecSetlCertStasParamDTO implements Serializable {
+	/**
+	 * 定点医药机构编号
+	 */
+	private String fixmedinsCode;
+	/**
+	 * 定点医药机构名称
+	 */
+	private String fixmedinsName;
+	/**
+	 * 电子结算票据代码
+	 */
+	private String elecSetlCertCode;
+	/**
+	 * 电子结算票据号码
+	 */
+	private String elecSetlCertNo;
+	/**
+	 * 校验码
+	 */
+	private String elecSetlCertChkcode;
+	/**
+	 * 电子结算票据类型
+	 */
+	private String elecSetlCertType;
+	
+	public String getFixmedinsCode() {
+		return fixmedinsCode;
+	}
+	public void setFixmedinsCode(String fixmedinsCode) {
+		this.fixmedinsCode = fixmedinsCode;
+	}
+	public String getFixmedinsName() {
+		return fixmedinsName;
+	}
+	public void setFixmedinsName(String fixmedinsName) {
+		this.fixmedinsName = fixmedinsName;
+	}
+	public String getElecSetlCertCode() {
+		return elecSetlCertCode;
+	}
+	public void setElecSetlCertCode(String elecSetlCertCode) {
+		this.elecSetlCertCode = elecSetlCertCode;
+	}
+	public String getElecSetlCertNo() {
+		return elecSetlCertNo;
+	}
+	public void setElecSetlCertNo(String elecSetlCertNo) {
+		this.elecSetlCertNo = elecSetlCertNo;
+	}
+	public String getElecSetlCertChkcode() {
+		return elecSetlCertChkcode;
+	}
+	public void setElecSetlCertChkcode(String elecSetlCertChkcode) {
+		this.elecSetlCertChkcode = elecSetlCertChkcode;
+	}
+	/**
+	 * The type is sent as the raw string, and nothing here checks its value.
+	 */
+	public String getElecSetlCertType() {
+		return elecSetlCertType;
+	}
+	public void setElecSetlCertType(String elecSetlCertType) {
+		this.elecSetlCertType = elecSetlCertType;
+	}
+}
