@@ -14,13 +14,13 @@ import com.galvovex.hsaelec.vopackage.RetrmElecSetlCertResultDTO;
 import com.galvovex.hsaelec.vopackage.UpldElecSetlCertParamDTO;
 import com.galvovex.hsaelec.vopackage.UpldElecSetlCertResultDTO;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DataHandler {
     private final static MyLog _log = MyLog.getLog(DataHandler.class);
 	
-	private static Map<String,DataHandler> serverMap = new HashMap<>();
+	private static Map<String,DataHandler> serverMap = new ConcurrentHashMap<>();
 	
 	private final String apiVersion;
 	private final String apiName;
@@ -42,6 +42,7 @@ public class DataHandler {
         DataHandler handler = serverMap.get(secret);
         if (handler == null) {
             synchronized (DataHandler.class) {
+                handler = serverMap.get(secret);
                 if (handler == null) {
                 	handler = new DataHandler(apiVersion, apiName, apiUrl);
                     serverMap.put(secret, handler);
