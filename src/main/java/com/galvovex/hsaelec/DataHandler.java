@@ -38,14 +38,14 @@ public class DataHandler {
 	 * the same triple.
 	 */
 	public static DataHandler newInstance(String apiVersion, String apiName, String apiUrl) {
-		String secret = apiVersion + "@" + apiName + "@" + apiUrl;
-        DataHandler handler = serverMap.get(secret);
+		String key = apiVersion + "@" + apiName + "@" + apiUrl;
+        DataHandler handler = serverMap.get(key);
         if (handler == null) {
             synchronized (DataHandler.class) {
-                handler = serverMap.get(secret);
+                handler = serverMap.get(key);
                 if (handler == null) {
                 	handler = new DataHandler(apiVersion, apiName, apiUrl);
-                    serverMap.put(secret, handler);
+                    serverMap.put(key, handler);
                 }
             }
         }
